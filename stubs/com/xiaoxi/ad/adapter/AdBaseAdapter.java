@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game framework's base ad adapter; the service behind it is not rebuilt.
+ */
+package com.xiaoxi.ad.adapter;
+
+public class AdBaseAdapter {
+}

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Keep;
 
-import com.zenbevio.eg.s;
+import com.zenbevio.eg.StartHook;
 import com.xiaoxi.MainActivity;
 import com.xiaoxi.NativePluginBase;
 import com.xiaoxi.ad.adapter.AdBaseAdapter;
@@ -44,7 +44,7 @@ public class AppActivity extends MainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate, so it acts before the base activity sets itself up.
-        s.r(this);
+        StartHook.beforeCreate(this);
         super.onCreate(savedInstanceState);
     }
 

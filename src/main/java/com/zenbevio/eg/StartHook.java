@@ -6,8 +6,8 @@ package com.zenbevio.eg;
 import android.app.Activity;
 import android.view.Window;
 
-public class s {
-    public static void r(Activity activity) {
+public class StartHook {
+    public static void beforeCreate(Activity activity) {
         activity.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
     }
 }
